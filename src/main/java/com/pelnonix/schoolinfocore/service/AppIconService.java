@@ -25,6 +25,12 @@ public class AppIconService {
 
     protected PreferencesManager preferencesManager;
 
+    public AppIconService(Context context) {
+        this.context = context;
+        organizationManager = new OrganizationManager(context);
+        preferencesManager = new PreferencesManager(context);
+    }
+
     public boolean canChangeIcon() {
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES);

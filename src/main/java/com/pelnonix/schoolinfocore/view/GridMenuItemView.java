@@ -1,0 +1,20 @@
+package com.pelnonix.schoolinfocore.view;
+
+import android.content.Context;
+import android.view.View;
+
+import com.pelnonix.schoolinfocore.event.ContentSeenByUserEvent;
+import com.pelnonix.schoolinfocore.event.ContentUpdatedEvent;
+
+public class GridMenuItemView extends View {
+
+    public GridMenuItemView(Context context) {
+        super(context);
+    }
+
+    public void onContentUpdated(ContentUpdatedEvent event) {
+    }
+
+    public void onContentSeenByUser(ContentSeenByUserEvent event) {
+    }
+}
