@@ -32,9 +32,8 @@ public class HomeFragment extends OfflineFragmentBase {
 
     private void showAppIcon() {
         Integer appIconResourceId = appIconService.getCurrentAppIconResourceId();
-        if(appIconResourceId != null) {
-            appIconView.setImageResource(appIconResourceId);
-        }
+        // Resource 0 clears the view: with no current organization it shows nothing.
+        appIconView.setImageResource(appIconResourceId == null ? 0 : appIconResourceId);
     }
 
     public void onAbDaysChanged(AbDaysChangedEvent event) {
