@@ -118,8 +118,8 @@ public class AppIconService {
             ComponentName aliasComponentName = getComponentName(aliasName);
             // If the alias is already enabled, don't enable again
             if(packageManager.getComponentEnabledSetting(aliasComponentName) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
-                // This path returns without writing the alias to preferences; only a state change
-                // made here records it.
+                // Record it as the current alias all the same
+                preferencesManager.setCurrentActivityAlias(aliasName);
                 return true;
             }
 

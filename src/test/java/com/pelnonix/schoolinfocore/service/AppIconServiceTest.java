@@ -62,6 +62,21 @@ public class AppIconServiceTest {
     }
 
     @Test
+    public void resetToAnAlreadyEnabledDefaultRecordsItAsCurrent() {
+        PackageManager packageManager = context.getPackageManager();
+        packageManager.setComponentEnabledSetting(new ComponentName(context, DEFAULT), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+        packageManager.setComponentEnabledSetting(new ComponentName(context, US_ORG_42), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+        new PreferencesManager(context).setCurrentActivityAlias(US_ORG_42);
+
+        appIconService.resetIcon();
+        assertEquals(DEFAULT, new PreferencesManager(context).getCurrentActivityAlias());
+
+        appIconService.changeIcon(42, false);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state(US_ORG_42));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state(DEFAULT));
+    }
+
+    @Test
     public void changeIconDoesNothingWhenAppIconChangesAreDisabled() {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("app_icon_changes_disabled", true).commit();
 
