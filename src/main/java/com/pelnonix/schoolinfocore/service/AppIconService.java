@@ -67,9 +67,9 @@ public class AppIconService {
         }
 
         // Build the new organization's alias name
-        String organizationName = isDefaultUrl ? CA_ALIAS : US_ALIAS;
+        String regionAlias = isDefaultUrl ? CA_ALIAS : US_ALIAS;
         // For example, organization 42 with isDefaultUrl false gives "com.sia.cyprushs.UsOrg42".
-        String newAliasName = BuildConfig.APPLICATION_ID + organizationName + organizationId;
+        String newAliasName = BuildConfig.APPLICATION_ID + regionAlias + organizationId;
 
         String currentAlias = preferencesManager.getCurrentActivityAlias();
         if(newAliasName.equals(currentAlias)) {
