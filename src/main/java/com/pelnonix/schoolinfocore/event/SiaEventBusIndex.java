@@ -548,13 +548,8 @@ public class SiaEventBusIndex implements SubscriberInfoIndex {
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // The lookup is exact. A subclass with no entry of its own does not match its parent's
         // entry here, and gets null.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            // Null tells the bus this class has no indexed handlers. The bus then either moves on
-            // to the superclass or scans the class by reflection, depending on how it was built.
-            return null;
-        }
+        // Null tells the bus this class has no indexed handlers. The bus then either moves on
+        // to the superclass or scans the class by reflection, depending on how it was built.
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
